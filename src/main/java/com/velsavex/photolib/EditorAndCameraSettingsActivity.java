@@ -1,0 +1,8 @@
+package com.velsavex.photolib;
+
+/**
+ * Adds nothing to the inherited settings screen.
+ */
+public class EditorAndCameraSettingsActivity extends com.velsavex.corephoto.EditorAndCameraSettingsActivity {
+
+}

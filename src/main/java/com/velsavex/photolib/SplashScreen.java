@@ -1,0 +1,8 @@
+package com.velsavex.photolib;
+
+/**
+ * Adds nothing to the inherited splash screen.
+ */
+public class SplashScreen extends com.velsavex.corephoto.SplashScreen {
+
+}

@@ -1,0 +1,28 @@
+package com.velsavex.photolib.helper;
+
+import com.velsavex.corephoto.base.BaseEditorActivity;
+import com.velsavex.photolib.helper.processor.EditorProcessor;
+
+public class BlenderEditorHelper extends com.velsavex.photolib.helper.BlenderEditorHelper {
+
+    public BlenderEditorHelper(BaseEditorActivity activity) {
+        super(activity);
+    }
+
+    /**
+     * Hands the saved output path to EditorProcessor for display.
+     */
+    @Override
+    protected void showOutput() {
+        EditorProcessor.showOutput(editorActivity, outputPath);
+    }
+
+    /**
+     * Passes type 21 to EditorProcessor; each helper passes its own fixed type code.
+     */
+    @Override
+    protected void startForType() {
+        EditorProcessor.startForType(editorActivity, 21);
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.velsavex.photolib.helper;
+
+import com.velsavex.corephoto.base.BaseEditorActivity;
+import com.velsavex.photolib.helper.processor.EditorProcessor;
+
+public class BlenderFEditorHelper extends com.velsavex.photolib.helper.BlenderFEditorHelper {
+
+    public BlenderFEditorHelper(BaseEditorActivity activity) {
+        super(activity);
+    }
+
+    /**
+     * Hands the saved output path to EditorProcessor for display.
+     */
+    @Override
+    protected void showOutput() {
+        EditorProcessor.showOutput(editorActivity, outputPath);
+    }
+
+    /**
+     * Passes type 33 to EditorProcessor; each helper passes its own fixed type code.
+     */
+    @Override
+    protected void startForType() {
+        EditorProcessor.startForType(editorActivity, 33);
+    }
+}
