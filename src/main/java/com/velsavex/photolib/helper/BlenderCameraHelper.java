@@ -6,7 +6,7 @@ import com.velsavex.photolib.helper.processor.CameraProcessor;
 /**
  * helper for the blender camera
  */
-public class BlenderCameraHelper extends com.velsavex.photolib.helper.BlenderCameraHelper {
+public class BlenderCameraHelper extends com.velsavex.corephoto.helper.BlenderCameraHelper {
 	public BlenderCameraHelper(BaseCameraActivity activity) {
 		super(activity);
 	}

@@ -3,7 +3,7 @@ package com.velsavex.photolib.helper;
 import com.velsavex.corephoto.base.BaseEditorActivity;
 import com.velsavex.photolib.helper.processor.EditorProcessor;
 
-public class BlenderEditorHelper extends com.velsavex.photolib.helper.BlenderEditorHelper {
+public class BlenderEditorHelper extends com.velsavex.corephoto.helper.BlenderEditorHelper {
 
     public BlenderEditorHelper(BaseEditorActivity activity) {
         super(activity);

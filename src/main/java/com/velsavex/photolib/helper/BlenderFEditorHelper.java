@@ -3,7 +3,7 @@ package com.velsavex.photolib.helper;
 import com.velsavex.corephoto.base.BaseEditorActivity;
 import com.velsavex.photolib.helper.processor.EditorProcessor;
 
-public class BlenderFEditorHelper extends com.velsavex.photolib.helper.BlenderFEditorHelper {
+public class BlenderFEditorHelper extends com.velsavex.corephoto.helper.BlenderFEditorHelper {
 
     public BlenderFEditorHelper(BaseEditorActivity activity) {
         super(activity);

@@ -3,7 +3,7 @@ package com.velsavex.photolib.helper;
 import com.velsavex.corephoto.base.BaseCameraActivity;
 import com.velsavex.photolib.helper.processor.EditorProcessor;
 
-public class BlurCameraHelper extends com.velsavex.photolib.helper.BlurCameraHelper {
+public class BlurCameraHelper extends com.velsavex.corephoto.helper.BlurCameraHelper {
 
     public BlurCameraHelper(BaseCameraActivity activity) {
         super(activity);

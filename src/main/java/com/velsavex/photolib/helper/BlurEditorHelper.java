@@ -6,7 +6,7 @@ import com.velsavex.photolib.helper.processor.EditorProcessor;
 /**
  * helper for the blur editor
  */
-public class BlurEditorHelper extends com.velsavex.photolib.helper.BlurEditorHelper  {
+public class BlurEditorHelper extends com.velsavex.corephoto.helper.BlurEditorHelper  {
 
     public BlurEditorHelper(BaseEditorActivity activity) {
         super(activity);

@@ -3,7 +3,7 @@ package com.velsavex.photolib.helper;
 import com.velsavex.corephoto.base.BaseEditorActivity;
 import com.velsavex.photolib.helper.processor.EditorProcessor;
 
-public class FiltersEditorHelper extends com.velsavex.photolib.helper.FiltersEditorHelper  {
+public class FiltersEditorHelper extends com.velsavex.corephoto.helper.FiltersEditorHelper  {
 
     public FiltersEditorHelper(BaseEditorActivity activity) {
         super(activity);

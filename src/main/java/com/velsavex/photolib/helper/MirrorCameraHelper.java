@@ -7,7 +7,7 @@ import com.velsavex.photolib.helper.processor.EditorProcessor;
 /**
  * helper for the mirror camera
  */
-public class MirrorCameraHelper extends com.velsavex.photolib.helper.MirrorCameraHelper {
+public class MirrorCameraHelper extends com.velsavex.corephoto.helper.MirrorCameraHelper {
 
     public MirrorCameraHelper(BaseCameraActivity activity) {
         super(activity);

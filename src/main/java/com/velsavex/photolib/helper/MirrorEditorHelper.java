@@ -3,7 +3,7 @@ package com.velsavex.photolib.helper;
 import com.velsavex.corephoto.base.BaseEditorActivity;
 import com.velsavex.photolib.helper.processor.EditorProcessor;
 
-public class MirrorEditorHelper extends com.velsavex.photolib.helper.MirrorEditorHelper {
+public class MirrorEditorHelper extends com.velsavex.corephoto.helper.MirrorEditorHelper {
 
     public MirrorEditorHelper(BaseEditorActivity activity) {
         super(activity);

@@ -6,7 +6,7 @@ import com.velsavex.photolib.helper.processor.EditorProcessor;
 /**
  * helper for the pip camera
  */
-public class PipCameraHelper extends com.velsavex.photolib.helper.PipCameraHelper {
+public class PipCameraHelper extends com.velsavex.corephoto.helper.PipCameraHelper {
 
     public PipCameraHelper(BaseCameraActivity activity) {
         super(activity);

@@ -6,7 +6,7 @@ import com.velsavex.photolib.helper.processor.EditorProcessor;
 /**
  * helper for the pip editor
  */
-public class PipEditorHelper extends com.velsavex.photolib.helper.PipEditorHelper  {
+public class PipEditorHelper extends com.velsavex.corephoto.helper.PipEditorHelper  {
 
     public PipEditorHelper(BaseEditorActivity activity) {
         super(activity);

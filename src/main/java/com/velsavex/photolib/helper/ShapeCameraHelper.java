@@ -6,7 +6,7 @@ import com.velsavex.photolib.helper.processor.CameraProcessor;
 /**
  * helper for the shape camera
  */
-public class ShapeCameraHelper extends com.velsavex.photolib.helper.ShapeCameraHelper {
+public class ShapeCameraHelper extends com.velsavex.corephoto.helper.ShapeCameraHelper {
 
     public ShapeCameraHelper(BaseCameraActivity activity) {
         super(activity);

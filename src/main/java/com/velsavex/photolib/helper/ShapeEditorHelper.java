@@ -6,7 +6,7 @@ import com.velsavex.photolib.helper.processor.EditorProcessor;
 /**
  * helper for the shape editor
  */
-public class ShapeEditorHelper extends com.velsavex.photolib.helper.ShapeEditorHelper {
+public class ShapeEditorHelper extends com.velsavex.corephoto.helper.ShapeEditorHelper {
 
     public ShapeEditorHelper(BaseEditorActivity activity) {
         super(activity);

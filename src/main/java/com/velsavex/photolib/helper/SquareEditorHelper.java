@@ -6,7 +6,7 @@ import com.velsavex.photolib.helper.processor.EditorProcessor;
 /**
  * helper for the square editor
  */
-public class SquareEditorHelper extends com.velsavex.photolib.helper.SquareEditorHelper {
+public class SquareEditorHelper extends com.velsavex.corephoto.helper.SquareEditorHelper {
 
     public SquareEditorHelper(BaseEditorActivity activity) {
         super(activity);

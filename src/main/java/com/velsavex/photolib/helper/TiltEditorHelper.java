@@ -5,7 +5,7 @@ import com.velsavex.corephoto.base.BaseEditorActivity;
 /**
  * helper for the tilt editor
  */
-public class TiltEditorHelper extends com.velsavex.photolib.helper.TiltEditorHelper  {
+public class TiltEditorHelper extends com.velsavex.corephoto.helper.TiltEditorHelper  {
 
     /**
      * Overrides nothing, so both output display and start behaviour are inherited.

@@ -1,0 +1,7 @@
+package com.velsavex.corephoto;
+
+/**
+ * Edits like the blender editor.
+ */
+public class CollageDEditorActivity extends BlenderEditorActivity {
+}

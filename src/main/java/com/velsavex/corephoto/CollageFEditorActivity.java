@@ -1,0 +1,7 @@
+package com.velsavex.corephoto;
+
+/**
+ * Edits like the free blend editor.
+ */
+public class CollageFEditorActivity extends BlenderFEditorActivity {
+}

@@ -1,0 +1,7 @@
+package com.velsavex.corephoto;
+
+/**
+ * Shows a camera output like PhotoActivity.
+ */
+public class PhotoPreviewActivity extends PhotoActivity {
+}

@@ -1,0 +1,7 @@
+package com.velsavex.corephoto.op.core.blend;
+
+public class GlowBlendOp extends MaskBlendOp {
+    public GlowBlendOp() {
+        super("glow");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velsavex.corephoto.op.core.blend;
+
+public class GridBlendOp extends MaskBlendOp {
+    public GridBlendOp() {
+        super("grid");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velsavex.corephoto.op.core.blend;
+
+public class LinearBlendOp extends MaskBlendOp {
+    public LinearBlendOp() {
+        super("linear");
+    }
+}

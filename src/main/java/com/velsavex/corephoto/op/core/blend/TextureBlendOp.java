@@ -1,0 +1,7 @@
+package com.velsavex.corephoto.op.core.blend;
+
+public class TextureBlendOp extends MaskBlendOp {
+    public TextureBlendOp() {
+        super("texture");
+    }
+}
