@@ -158,6 +158,18 @@ public class ScreensTest {
     }
 
     @Test
+    public void photoScreenShowsItsImageAndSharesIt() throws Exception {
+        String path = writeImage(new File(pictures(), "shared.jpg"), 40, 30, Color.RED, Color.BLUE);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotoActivity.class).putExtra("INTENT_OUT_PATH", path);
+        PhotoActivity photo = start(PhotoActivity.class, intent);
+        assertRedBlue(preview(photo));
+        click(photo, R.id.share_btn);
+        Intent send = shadowOf(photo).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("content", ((android.net.Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
+    }
+
+    @Test
     public void aboutShowsNameAndVersion() {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
         TextView text = (TextView) ((ViewGroup) about.findViewById(android.R.id.content)).getChildAt(0);
