@@ -16,7 +16,6 @@ import java.util.List;
  * The saved outputs, newest first (the one of INTENT_OUT_PATH first).
  */
 public abstract class GalleryActivity extends AppCompatActivity {
-    private static final int THUMB_SIZE = 256;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,7 +29,7 @@ public abstract class GalleryActivity extends AppCompatActivity {
             paths.add(0, outPath);
         }
         GridView grid = findViewById(R.id.gv);
-        grid.setAdapter(new IconAdapter(paths.size(), position -> ImageUtil.decode(paths.get(position), THUMB_SIZE)));
+        grid.setAdapter(IconAdapter.forFiles(paths));
         grid.setOnItemClickListener((parent, view, position, id) -> startActivity(
                 new Intent(this, getActivityClass(402)).putExtra("INTENT_OUT_PATH", paths.get(position))));
         Button add = findViewById(R.id.action_btn);

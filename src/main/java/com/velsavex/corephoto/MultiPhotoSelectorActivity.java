@@ -20,7 +20,6 @@ import java.util.List;
  * opens the forward screen with them, handing it this screen's result.
  */
 public abstract class MultiPhotoSelectorActivity extends AppCompatActivity {
-    private static final int THUMB_SIZE = 256;
     private List<String> paths;
     private IconAdapter adapter;
 
@@ -30,7 +29,7 @@ public abstract class MultiPhotoSelectorActivity extends AppCompatActivity {
         setContentView(R.layout.activity_grid);
         setSupportActionBar(findViewById(R.id.toolbar));
         paths = ImageUtil.listImages(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES));
-        adapter = new IconAdapter(paths.size(), position -> ImageUtil.decode(paths.get(position), THUMB_SIZE));
+        adapter = IconAdapter.forFiles(paths);
         GridView grid = findViewById(R.id.gv);
         grid.setAdapter(adapter);
         grid.setOnItemClickListener((parent, view, position, id) -> toggle(position));

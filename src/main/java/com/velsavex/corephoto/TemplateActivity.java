@@ -30,7 +30,7 @@ public abstract class TemplateActivity extends AppCompatActivity {
         ops = BlenderOpFactory.create();
         ops.add(0, new FreeBlendOp());
         GridView grid = findViewById(R.id.gv);
-        grid.setAdapter(new IconAdapter(ops.size(), position -> ops.get(position).getIcon()));
+        grid.setAdapter(IconAdapter.forOps(ops));
         grid.setOnItemClickListener((parent, view, position, id) -> goCollageEditor(ops.get(position)));
         findViewById(R.id.action_btn).setVisibility(View.GONE);
     }

@@ -71,7 +71,7 @@ public abstract class BaseHelper {
 
     protected final void bindOps(int gridId, List<BaseOp> list, IntConsumer onClick) {
         GridView grid = activity.findViewById(gridId);
-        grid.setAdapter(new IconAdapter(list.size(), position -> list.get(position).getIcon()));
+        grid.setAdapter(IconAdapter.forOps(list));
         grid.setOnItemClickListener((parent, view, position, id) -> onClick.accept(position));
     }
 

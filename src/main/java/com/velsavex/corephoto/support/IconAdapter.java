@@ -9,6 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
 import com.velsavex.corephoto.R;
+import com.velsavex.corephoto.op.core.BaseOp;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,6 +19,7 @@ import java.util.function.IntFunction;
  * A grid of square images made on demand, with the positions in selection marked.
  */
 public class IconAdapter extends BaseAdapter {
+    private static final int THUMB_SIZE = 256;
     public final List<Integer> selection = new ArrayList<>();
     private final int count;
     private final IntFunction<Bitmap> icons;
@@ -26,6 +28,20 @@ public class IconAdapter extends BaseAdapter {
     public IconAdapter(int count, IntFunction<Bitmap> icons) {
         this.count = count;
         this.icons = icons;
+    }
+
+    /**
+     * Thumbnails of image files.
+     */
+    public static IconAdapter forFiles(List<String> paths) {
+        return new IconAdapter(paths.size(), position -> ImageUtil.decode(paths.get(position), THUMB_SIZE));
+    }
+
+    /**
+     * The ops' icons.
+     */
+    public static IconAdapter forOps(List<BaseOp> ops) {
+        return new IconAdapter(ops.size(), position -> ops.get(position).getIcon());
     }
 
     @Override
