@@ -3,10 +3,8 @@ package com.velsavex.blendercamera;
 import static com.velsavex.blendercamera.TestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.GridView;
@@ -20,7 +18,6 @@ import com.velsavex.photolib.FiltersCameraActivity;
 import com.velsavex.photolib.GalleryActivity;
 import com.velsavex.photolib.MirrorCameraActivity;
 import com.velsavex.photolib.MirrorEditorActivity;
-import com.velsavex.photolib.MultiPhotoSelectorActivity;
 import com.velsavex.photolib.PhotoActivity;
 import com.velsavex.photolib.PhotoPreviewActivity;
 import com.velsavex.photolib.PipCameraActivity;
@@ -55,10 +52,7 @@ public class CamerasTest {
         assertFalse(back.sameAs(preview(activity)));
         click(activity, R.id.camera_switch);
         if (galleryEditor != null) {
-            click(activity, R.id.gallery_btn);
-            Intent pick = shadowOf(activity).getNextStartedActivity();
-            assertEquals(MultiPhotoSelectorActivity.class.getName(), pick.getComponent().getClassName());
-            assertEquals(galleryEditor, pick.getSerializableExtra("ACTION_FORWARD_ACTIVITY"));
+            pick(activity, galleryEditor);
         }
         for (int i = 0; i < shots; i++) {
             click(activity, R.id.shutter_btn);

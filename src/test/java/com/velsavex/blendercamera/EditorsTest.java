@@ -55,7 +55,10 @@ public class EditorsTest {
 
     @Test
     public void blenderEditorStartsAtTheTemplateAmongTheOpsForItsPhotoCount() throws Exception {
-        checkEditor(BlenderEditorActivity.class, 20, PhotoActivity.class);
+        Activity editor = startWithPhotos(BlenderEditorActivity.class, photos(2));
+        Intent pick = pick(editor, com.velsavex.photolib.BlenderEditorActivity.class);
+        assertEquals(4, pick.getIntExtra("INTENT_MULTIPLE_PICK_MAX_NUM", 0));
+        checkEditor(editor, 20, PhotoActivity.class);
         String[] expected = {"multi2_1", "multi3_2", "multi4_1"};
         int[] index = {18, 1, 0};
         for (int count = 2; count <= 4; count++) {
@@ -76,7 +79,10 @@ public class EditorsTest {
 
     @Test
     public void freeBlendEditor() throws Exception {
-        checkEditor(BlenderFEditorActivity.class, 1, PhotoActivity.class);
+        Activity editor = startWithPhotos(BlenderFEditorActivity.class, photos(2));
+        Intent pick = pick(editor, BlenderFEditorActivity.class);
+        assertEquals(15, pick.getIntExtra("INTENT_MULTIPLE_PICK_MAX_NUM", 0));
+        checkEditor(editor, 1, PhotoActivity.class);
     }
 
     @Test

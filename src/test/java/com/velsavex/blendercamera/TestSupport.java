@@ -15,6 +15,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.widget.ImageView;
 
+import com.velsavex.photolib.MultiPhotoSelectorActivity;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
@@ -90,6 +92,18 @@ final class TestSupport {
 
     static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
+    }
+
+    /**
+     * Presses activity's gallery button and checks that the photo selector opens for editor; gives
+     * the selector's intent.
+     */
+    static Intent pick(Activity activity, Class<?> editor) {
+        click(activity, R.id.gallery_btn);
+        Intent pick = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MultiPhotoSelectorActivity.class.getName(), pick.getComponent().getClassName());
+        assertEquals(editor, pick.getSerializableExtra("ACTION_FORWARD_ACTIVITY"));
+        return pick;
     }
 
     /**
