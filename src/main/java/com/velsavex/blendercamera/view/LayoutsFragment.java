@@ -35,7 +35,7 @@ public class LayoutsFragment extends Fragment {
         List<BaseOp> ops = ((BlenderTemplateActivity) getActivity()).getBlenders();
         setupPager(layout, R.id.opps_vp, R.id.opps_ci, ops.size(), PagerFragment.LAYOUT_D);
 
-        panelHolder = new PanelHolder(getActivity(), (ViewGroup) layout.findViewById(R.id.top_ly));
+        panelHolder = new PanelHolder(getActivity(), layout.findViewById(R.id.top_ly));
 
         return layout;
     }

@@ -89,9 +89,8 @@ public class PagerFragment extends Fragment implements AdapterView.OnItemClickLi
             public View getView(int position, View convertView, ViewGroup parent) {
 
                 if (convertView == null) {
-                    ImageView imageView = new ImageView(getActivity());
-                    convertView = imageView;
-                    imageView.setPadding(p, p, p, p);
+                    convertView = new ImageView(getActivity());
+                    convertView.setPadding(p, p, p, p);
                 }
 
                 // Before the first layout pass the width is unknown, so cells have no size or
