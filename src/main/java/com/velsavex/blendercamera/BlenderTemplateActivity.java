@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class BlenderTemplateActivity extends AppCompatActivity {
-    protected LayoutsFragment homeFragment;
+    protected LayoutsFragment layoutsFragment;
     private static final int REQ_PICK_PHOTOS = 101;
 
     private List<BaseOp> blenderOps;
@@ -33,10 +33,10 @@ public class BlenderTemplateActivity extends AppCompatActivity {
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        homeFragment = new LayoutsFragment();
+        layoutsFragment = new LayoutsFragment();
         // LayoutsFragment is a framework Fragment, so the framework manager is used here rather
         // than the support one.
-        getFragmentManager().beginTransaction().replace(R.id.main_ly, homeFragment).commit();
+        getFragmentManager().beginTransaction().replace(R.id.main_ly, layoutsFragment).commit();
     }
 
     /**
