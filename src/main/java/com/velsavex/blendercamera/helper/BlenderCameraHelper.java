@@ -3,8 +3,9 @@ package com.velsavex.blendercamera.helper;
 import android.view.View;
 
 import com.velsavex.blendercamera.R;
-import com.velsavex.corephoto.b.a;
-import com.velsavex.corephoto.h.d.a_2;
+import com.velsavex.corephoto.base.BaseCameraActivity;
+import com.velsavex.corephoto.op.core.BaseOp;
+import com.velsavex.corephoto.op.core.blend.CameraBlendOp;
 import com.velsavex.corephoto.h.d.b.a.b;
 import com.velsavex.corephoto.h.d.b.a.c;
 import com.velsavex.corephoto.h.d.b.a.d;
@@ -23,7 +24,6 @@ import com.velsavex.corephoto.h.d.b.an;
 import com.velsavex.corephoto.h.d.b.ao;
 import com.velsavex.corephoto.h.d.b.ap;
 import com.velsavex.corephoto.h.d.b.au;
-import com.velsavex.corephoto.h.d.b.av;
 import com.velsavex.corephoto.h.d.b.h;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ import java.util.List;
 
 public class BlenderCameraHelper extends com.velsavex.photolib.helper.BlenderCameraHelper {
 
-    public BlenderCameraHelper(a activity) {
+    public BlenderCameraHelper(BaseCameraActivity activity) {
         super(activity);
     }
 
@@ -40,10 +40,10 @@ public class BlenderCameraHelper extends com.velsavex.photolib.helper.BlenderCam
     protected void initHelper() {
         super.initHelper();
         // Index 0 is the first "bg1" entry built by loadBlenders.
-        curBlender = (a_2) blenders.get(0);
+        curBlender = (BaseOp) blenders.get(0);
         // Assumes the effects list has at least five entries, otherwise get(4) throws
         // IndexOutOfBoundsException.
-        curEffect = (a_2) effects.get(4);
+        curEffect = (BaseOp) effects.get(4);
 
     }
 
@@ -63,7 +63,7 @@ public class BlenderCameraHelper extends com.velsavex.photolib.helper.BlenderCam
      */
     @Override
     protected List loadBlenders() {
-        List<a_2> list = new ArrayList<a_2>();
+        List<BaseOp> list = new ArrayList<BaseOp>();
         list.add(new af("bg1", "bg1"));
         list.add(new af("bg2", "bg2"));
         list.add(new af("bg3", "bg3"));
@@ -96,10 +96,10 @@ public class BlenderCameraHelper extends com.velsavex.photolib.helper.BlenderCam
         list.add(new ai());
         list.add(new ag());
 
-        // Every entry must also be an av, or this cast throws ClassCastException; each one gets
-        // b(true) before the list is returned.
-        for (a_2 blender : list) {
-            ((av) blender).b(true);
+        // Every entry must also be a CameraBlendOp, or this cast throws ClassCastException; each
+        // one is put into camera mode before the list is returned.
+        for (BaseOp blender : list) {
+            ((CameraBlendOp) blender).setCameraMode(true);
         }
 
         return list;

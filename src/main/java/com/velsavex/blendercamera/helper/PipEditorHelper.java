@@ -1,31 +1,31 @@
 package com.velsavex.blendercamera.helper;
 
-import com.velsavex.corephoto.b.c;
+import com.velsavex.corephoto.base.BaseEditorActivity;
 import com.velsavex.corephoto.g.a;
 import com.velsavex.corephoto.g.t;
-import com.velsavex.corephoto.h.d.i.b;
+import com.velsavex.corephoto.op.core.pip.PipOp;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class PipEditorHelper extends com.velsavex.photolib.helper.PipEditorHelper {
 
-    public PipEditorHelper(c activity) {
+    public PipEditorHelper(BaseEditorActivity activity) {
         super(activity);
     }
 
     @Override
     protected List loadTemplates() {
-        List<b> templates = new ArrayList<b>();
+        List<PipOp> templates = new ArrayList<PipOp>();
 
         // Templates 101 through 116 inclusive, sixteen in all, are always offered.
         for (int i = 101; i <= 116; i++) {
-            templates.add(new b(i));
+            templates.add(new PipOp(i));
         }
 
         // Template 117 is added only when the check on "com.velsavex.pip" returns false.
         if (!a.a("com.velsavex.pip", activity)) {
-            templates.add(new b(117));
+            templates.add(new PipOp(117));
         }
 
 
