@@ -137,7 +137,7 @@ public abstract class BaseCurve implements CurveRenderer {
             if (paths[i - 1] != null) {
                 // Each region is filled with its 1-based index as alpha
                 paint.setStyle(Paint.Style.FILL);
-                paint.setAlpha(1 * i);
+                paint.setAlpha(i);
                 canvas.drawPath(paths[i - 1], paint);
                 // Strokes are redrawn with the base alpha, which clears the region's index along
                 // its border.
@@ -252,7 +252,7 @@ public abstract class BaseCurve implements CurveRenderer {
             // Dimensions and stroke ratio are swapped to thumbnail values and restored at the end;
             // paths are not rebuilt here, so they keep their current pixel coordinates.
             setDimensions(size, size);
-            float d = strokeRatio;
+            float savedStrokeRatio = strokeRatio;
             strokeRatio = 0.02f;
             paint.setStyle(Paint.Style.FILL);
             paint.setColor(Color.WHITE);
@@ -280,7 +280,7 @@ public abstract class BaseCurve implements CurveRenderer {
                 canvas.drawBitmap(overlay, (size - overlay.getWidth()) / 2, (size - overlay.getWidth()) / 2, paint);
             }
             setDimensions(w, h);
-            strokeRatio = d;
+            strokeRatio = savedStrokeRatio;
         }
         return cache;
     }
